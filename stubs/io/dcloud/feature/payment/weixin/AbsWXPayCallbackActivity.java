@@ -1,0 +1,5 @@
+// Stand-in for DCloud's WeChat payment callback.
+package io.dcloud.feature.payment.weixin;
+
+public abstract class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
